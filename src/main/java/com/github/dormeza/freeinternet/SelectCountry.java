@@ -13,17 +13,15 @@ public class SelectCountry extends AppCompatActivity {
         setContentView(R.layout.activity_select_country);
     }
 
-    /**
-     * Both handlers start DetailsActivity with no extras, so that screen cannot tell which country
-     * was chosen.
-     */
     public void nigeria(View view){
         Intent intent1 = new Intent(this,DetailsActivity.class);
+        intent1.putExtra("country","Nigeria");
         startActivity(intent1);
     }
 
     public void sudan(View view){
         Intent intent2 = new Intent(this,DetailsActivity.class);
+        intent2.putExtra("country","Sudan");
         startActivity(intent2);
     }
 }
